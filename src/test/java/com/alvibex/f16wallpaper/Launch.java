@@ -53,9 +53,10 @@ public class Launch {
 	}
 
 	static String wallpaper(Activity activity) {
+		WallpaperManager manager = WallpaperManager.getInstance(activity);
 		for (int n = 1; n <= 19; n++) {
-			if (WallpaperManager.getInstance(activity).hasResourceWallpaper(activity.getResources()
-					.getIdentifier("pic" + n, "drawable", activity.getPackageName()))) {
+			if (manager.hasResourceWallpaper(activity.getResources().getIdentifier("pic" + n,
+					"drawable", activity.getPackageName()))) {
 				return "pic" + n;
 			}
 		}
