@@ -63,26 +63,26 @@ public class ImageSetter extends Activity implements View.OnClickListener,
 		// This activity is the ad listener, so a loaded ad reaches onReceiveAd below.
 		interstitial.setAdListener(this);
 		// These lookups need the layout set above; before setContentView they would return null.
-		ivDisplay = (ImageView) findViewById(R.id.imageViewDisplay);
-		iv1 = (ImageView) findViewById(R.id.imageViewW1);
-		iv2 = (ImageView) findViewById(R.id.imageViewW2);
-		iv3 = (ImageView) findViewById(R.id.imageViewW3);
-		iv4 = (ImageView) findViewById(R.id.imageViewW4);
-		iv5 = (ImageView) findViewById(R.id.imageViewW5);
-		iv6 = (ImageView) findViewById(R.id.imageViewW6);
-		iv7 = (ImageView) findViewById(R.id.imageViewW7);
-		iv8 = (ImageView) findViewById(R.id.imageViewW8);
-		iv9 = (ImageView) findViewById(R.id.imageViewW9);
-		iv10 = (ImageView) findViewById(R.id.imageViewW10);
-		iv11 = (ImageView) findViewById(R.id.imageViewW11);
-		iv12 = (ImageView) findViewById(R.id.imageViewW12);
-		iv13 = (ImageView) findViewById(R.id.imageViewW13);
-		iv14 = (ImageView) findViewById(R.id.imageViewW14);
-		iv15 = (ImageView) findViewById(R.id.imageViewW15);
-		iv16 = (ImageView) findViewById(R.id.imageViewW16);
-		iv17 = (ImageView) findViewById(R.id.imageViewW17);
-		iv18 = (ImageView) findViewById(R.id.imageViewW18);
-		iv19 = (ImageView) findViewById(R.id.imageViewW19);
+		ivDisplay = findViewById(R.id.imageViewDisplay);
+		iv1 = findViewById(R.id.imageViewW1);
+		iv2 = findViewById(R.id.imageViewW2);
+		iv3 = findViewById(R.id.imageViewW3);
+		iv4 = findViewById(R.id.imageViewW4);
+		iv5 = findViewById(R.id.imageViewW5);
+		iv6 = findViewById(R.id.imageViewW6);
+		iv7 = findViewById(R.id.imageViewW7);
+		iv8 = findViewById(R.id.imageViewW8);
+		iv9 = findViewById(R.id.imageViewW9);
+		iv10 = findViewById(R.id.imageViewW10);
+		iv11 = findViewById(R.id.imageViewW11);
+		iv12 = findViewById(R.id.imageViewW12);
+		iv13 = findViewById(R.id.imageViewW13);
+		iv14 = findViewById(R.id.imageViewW14);
+		iv15 = findViewById(R.id.imageViewW15);
+		iv16 = findViewById(R.id.imageViewW16);
+		iv17 = findViewById(R.id.imageViewW17);
+		iv18 = findViewById(R.id.imageViewW18);
+		iv19 = findViewById(R.id.imageViewW19);
 		// Default choice, so applying before any thumbnail is tapped sets pic1.
 		toPhone = R.drawable.pic1;
 		iv1.setOnClickListener(this);
