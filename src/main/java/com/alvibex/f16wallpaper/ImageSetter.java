@@ -216,31 +216,31 @@ public class ImageSetter extends Activity implements View.OnClickListener,
 	 * action here.
 	 */
 	@Override
-	public void onDismissScreen(Ad arg0) {
+	public void onDismissScreen(Ad ad) {
 
 	}
 
 	@Override
-	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode arg1) {
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
 
 	}
 
 	@Override
-	public void onLeaveApplication(Ad arg0) {
+	public void onLeaveApplication(Ad ad) {
 
 	}
 
 	@Override
-	public void onPresentScreen(Ad arg0) {
+	public void onPresentScreen(Ad ad) {
 
 	}
 
 	@Override
-	public void onReceiveAd(Ad arg0) {
+	public void onReceiveAd(Ad ad) {
 		Log.d("OK", "Received ad");
 		// Only the interstitial created in onCreate is shown, and it is shown as soon as it loads,
 		// with no user action.
-		if (arg0 == interstitial) {
+		if (ad == interstitial) {
 			interstitial.show();
 		}
 	}
